@@ -1,0 +1,6 @@
+// Facebook module stand-in: empty.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

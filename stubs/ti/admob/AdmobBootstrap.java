@@ -1,0 +1,6 @@
+// AdMob module stand-in: empty.
+package ti.admob;
+
+public final class AdmobBootstrap
+{
+}

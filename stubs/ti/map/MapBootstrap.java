@@ -1,0 +1,6 @@
+// Map module stand-in: empty.
+package ti.map;
+
+public final class MapBootstrap
+{
+}
